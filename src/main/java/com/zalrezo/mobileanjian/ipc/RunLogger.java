@@ -22,10 +22,9 @@ public final class RunLogger {
             }
             // Append mode: each call adds after earlier entries.
             bufferedWriter = new BufferedWriter(new FileWriter(file, true));
-            // A single S prints milliseconds unpadded, so 7 ms shows ".7".
-            bufferedWriter.write(new SimpleDateFormat("y-MM-dd HH:mm:ss.S").format(new Date()) + "\r\n");
-            // No line break follows the message.
+            bufferedWriter.write(new SimpleDateFormat("y-MM-dd HH:mm:ss.SSS").format(new Date()) + "\r\n");
             bufferedWriter.write(message);
+            bufferedWriter.write("\r\n");
             bufferedWriter.flush();
         } catch (IOException e) {
             // Failures are only printed, never passed to the caller.

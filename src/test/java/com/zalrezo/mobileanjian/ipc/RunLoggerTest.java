@@ -18,9 +18,9 @@ public class RunLoggerTest {
         File log = new File(this.folder.getRoot(), "runlog.txt");
         RunLogger.writeLog("started", log.getPath());
         RunLogger.writeLog("done", log.getPath());
-        String stamp = "\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}\\.\\d{1,3}\r\n";
+        String stamp = "\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}\\.\\d{3}\r\n";
         String text = new String(Files.readAllBytes(log.toPath()), "UTF-8");
-        assertTrue(text, text.matches(stamp + "started" + stamp + "done"));
+        assertTrue(text, text.matches(stamp + "started\r\n" + stamp + "done\r\n"));
     }
 
     @Test

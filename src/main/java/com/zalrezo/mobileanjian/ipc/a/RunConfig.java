@@ -16,7 +16,7 @@ public final class RunConfig {
     @Override
     public final String toString() {
         // Lists every field except mode, one "name: value" per line.
-        return "lcPath: " + this.lcPath + "\natcPath: " + this.atcPath + "\nuiCfgPath: " + this.uiCfgPath + "\nappId: " + this.appId + "\nimeiCode: " + this.imeiCode + "\nduration: " + this.duration + "\nrepeatNum: " + this.repeatNum + "\nencryptKey: " + this.encryptKey + "\nisEncrypt " + this.isEncrypt + "\n";
+        return "lcPath: " + this.lcPath + "\natcPath: " + this.atcPath + "\nuiCfgPath: " + this.uiCfgPath + "\nappId: " + this.appId + "\nimeiCode: " + this.imeiCode + "\nduration: " + this.duration + "\nrepeatNum: " + this.repeatNum + "\nencryptKey: " + this.encryptKey + "\nisEncrypt: " + this.isEncrypt + "\n";
     }
 
     public String lcPath = "/mnt/sccard/MobileAnjian/MQTemp/compile.lc";

@@ -13,6 +13,6 @@ public class RunConfigTest {
         config.isEncrypt = true;
         config.mode = 2;
         assertEquals("lcPath: /mnt/sccard/MobileAnjian/MQTemp/compile.lc\natcPath: \nuiCfgPath: \nappId: demo\n"
-                + "imeiCode: \nduration: 30\nrepeatNum: 1\nencryptKey: 0\nisEncrypt true\n", config.toString());
+                + "imeiCode: \nduration: 30\nrepeatNum: 1\nencryptKey: 0\nisEncrypt: true\n", config.toString());
     }
 }
