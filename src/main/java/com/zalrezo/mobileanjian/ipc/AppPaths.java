@@ -5,6 +5,6 @@ package com.zalrezo.mobileanjian.ipc;
  */
 public final class AppPaths {
     public static String getRootPath() {
-        return "/mnt/sccard/MobileAnjian";
+        return "/mnt/sdcard/MobileAnjian";
     }
 }

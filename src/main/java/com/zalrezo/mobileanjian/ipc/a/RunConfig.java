@@ -19,6 +19,6 @@ public final class RunConfig {
         return "lcPath: " + this.lcPath + "\natcPath: " + this.atcPath + "\nuiCfgPath: " + this.uiCfgPath + "\nappId: " + this.appId + "\nimeiCode: " + this.imeiCode + "\nduration: " + this.duration + "\nrepeatNum: " + this.repeatNum + "\nencryptKey: " + this.encryptKey + "\nisEncrypt: " + this.isEncrypt + "\n";
     }
 
-    public String lcPath = "/mnt/sccard/MobileAnjian/MQTemp/compile.lc";
+    public String lcPath = "/mnt/sdcard/MobileAnjian/MQTemp/compile.lc";
     public String uiCfgPath = "";
 }

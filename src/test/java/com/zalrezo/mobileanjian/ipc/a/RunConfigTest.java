@@ -12,7 +12,7 @@ public class RunConfigTest {
         config.duration = 30;
         config.isEncrypt = true;
         config.mode = 2;
-        assertEquals("lcPath: /mnt/sccard/MobileAnjian/MQTemp/compile.lc\natcPath: \nuiCfgPath: \nappId: demo\n"
+        assertEquals("lcPath: /mnt/sdcard/MobileAnjian/MQTemp/compile.lc\natcPath: \nuiCfgPath: \nappId: demo\n"
                 + "imeiCode: \nduration: 30\nrepeatNum: 1\nencryptKey: 0\nisEncrypt: true\n", config.toString());
     }
 }
