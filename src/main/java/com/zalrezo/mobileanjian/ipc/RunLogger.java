@@ -22,7 +22,7 @@ public final class RunLogger {
             }
             // Append mode: each call adds after earlier entries.
             bufferedWriter = new BufferedWriter(new FileWriter(file, true));
-            bufferedWriter.write(new SimpleDateFormat("y-MM-dd HH:mm:ss.SSS").format(new Date()) + "\r\n");
+            bufferedWriter.write(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS").format(new Date()) + "\r\n");
             bufferedWriter.write(message);
             bufferedWriter.write("\r\n");
             bufferedWriter.flush();
